@@ -1,0 +1,125 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for ArrayOfHostPlugStoreTopologyDevice complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfHostPlugStoreTopologyDevice", propOrder = {
+    "hostPlugStoreTopologyDevice"
+})
+public class ArrayOfHostPlugStoreTopologyDevice implements Serializable, Equals, HashCode
+{
+
+    // Serialized form is tied to this fixed version; changing the field's name or type breaks
+    // reading objects written earlier.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "HostPlugStoreTopologyDevice")
+    protected List<HostPlugStoreTopologyDevice> hostPlugStoreTopologyDevice;
+
+    /**
+     * Gets the value of the hostPlugStoreTopologyDevice property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHostPlugStoreTopologyDevice().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HostPlugStoreTopologyDevice }
+     * 
+     * 
+     */
+    public List<HostPlugStoreTopologyDevice> getHostPlugStoreTopologyDevice() {
+        // A null list is created lazily here, so callers never get null back, and adding to the
+        // result changes this object.
+        if (hostPlugStoreTopologyDevice == null) {
+            hostPlugStoreTopologyDevice = new ArrayList<HostPlugStoreTopologyDevice>();
+        }
+        return this.hostPlugStoreTopologyDevice;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ArrayOfHostPlugStoreTopologyDevice)) {
+            return false;
+        }
+        // Identity is checked after the type test, so a null argument returns false before any
+        // field is read.
+        if (this == object) {
+            return true;
+        }
+        final ArrayOfHostPlugStoreTopologyDevice that = ((ArrayOfHostPlugStoreTopologyDevice) object);
+        {
+            List<HostPlugStoreTopologyDevice> lhsHostPlugStoreTopologyDevice;
+            // Null and empty lists are both treated as null, so an object whose list was never set
+            // equals one holding an empty list.
+            lhsHostPlugStoreTopologyDevice = (((this.hostPlugStoreTopologyDevice != null)&&(!this.hostPlugStoreTopologyDevice.isEmpty()))?this.getHostPlugStoreTopologyDevice():null);
+            List<HostPlugStoreTopologyDevice> rhsHostPlugStoreTopologyDevice;
+            rhsHostPlugStoreTopologyDevice = (((that.hostPlugStoreTopologyDevice != null)&&(!that.hostPlugStoreTopologyDevice.isEmpty()))?that.getHostPlugStoreTopologyDevice():null);
+            // The strategy compares the lists element by element in order; the locators only
+            // record the property path for diagnostics.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "hostPlugStoreTopologyDevice", lhsHostPlugStoreTopologyDevice), LocatorUtils.property(thatLocator, "hostPlugStoreTopologyDevice", rhsHostPlugStoreTopologyDevice), lhsHostPlugStoreTopologyDevice, rhsHostPlugStoreTopologyDevice)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        // Null locators are passed because plain equality keeps no path; this must stay consistent
+        // with hashCode below.
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // The seed of 1 is combined with the list hash by the strategy; an empty or null list
+        // still yields a fixed value.
+        int currentHashCode = 1;
+        {
+            List<HostPlugStoreTopologyDevice> theHostPlugStoreTopologyDevice;
+            // Empty and null hash alike, matching equals, so equal objects always give the same
+            // hash code.
+            theHostPlugStoreTopologyDevice = (((this.hostPlugStoreTopologyDevice != null)&&(!this.hostPlugStoreTopologyDevice.isEmpty()))?this.getHostPlugStoreTopologyDevice():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "hostPlugStoreTopologyDevice", theHostPlugStoreTopologyDevice), currentHashCode, theHostPlugStoreTopologyDevice);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public void setHostPlugStoreTopologyDevice(List<HostPlugStoreTopologyDevice> value) {
+        // The given list is stored as is, not copied, so later changes by the caller show up here;
+        // null is allowed and read back as a new empty list.
+        this.hostPlugStoreTopologyDevice = value;
+    }
+
+}

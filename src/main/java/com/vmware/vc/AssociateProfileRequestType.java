@@ -1,0 +1,156 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Fields are bound directly in the order _this then entity, and each list item is written as its
+ * own entity element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssociateProfileRequestType", propOrder = {
+    "_this",
+    "entity"
+})
+public class AssociateProfileRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(required = true)
+    protected List<ManagedObjectReference> entity;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the entity property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEntity().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ManagedObjectReference }
+     * 
+     * 
+     */
+    public List<ManagedObjectReference> getEntity() {
+        // Created lazily so this getter never returns null. A null stored by setEntity is replaced
+        // by a fresh empty list on the next call.
+        if (entity == null) {
+            entity = new ArrayList<ManagedObjectReference>();
+        }
+        return this.entity;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof AssociateProfileRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final AssociateProfileRequestType that = ((AssociateProfileRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            List<ManagedObjectReference> lhsEntity;
+            // Reads the field rather than the getter so comparing does not create a list. An empty
+            // list maps to null, so a request with no entity list equals one with an empty list.
+            lhsEntity = ((this.entity!= null)&&(!this.entity.isEmpty()))?this.getEntity():null;
+            List<ManagedObjectReference> rhsEntity;
+            rhsEntity = ((that.entity!= null)&&(!that.entity.isEmpty()))?that.getEntity():null;
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "entity", lhsEntity), LocatorUtils.property(thatLocator, "entity", rhsEntity), lhsEntity, rhsEntity)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            List<ManagedObjectReference> theEntity;
+            // Applies the same empty-to-null mapping as equals, so null and an empty list hash
+            // alike and the two methods stay consistent.
+            theEntity = ((this.entity!= null)&&(!this.entity.isEmpty()))?this.getEntity():null;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "entity", theEntity), currentHashCode, theEntity);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        return this.hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+    // Stores the given reference as is. A null argument is allowed and cannot be told apart from
+    // an empty list in equals or hashCode.
+    public void setEntity(List<ManagedObjectReference> value) {
+        this.entity = value;
+    }
+
+}

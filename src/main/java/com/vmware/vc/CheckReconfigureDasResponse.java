@@ -1,0 +1,125 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}ClusterDasPrecheckResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "CheckReconfigureDasResponse")
+public class CheckReconfigureDasResponse implements Serializable, Equals, HashCode
+{
+
+    // Fixed at 1. Changing it makes instances serialized under the current value fail to
+    // deserialize.
+    private final static long serialVersionUID = 1L;
+    // Required in the schema, unlike the Vmcp response's optional result. The setter still accepts
+    // null.
+    @XmlElement(required = true)
+    protected ClusterDasPrecheckResult returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ClusterDasPrecheckResult }
+     *     
+     */
+    public ClusterDasPrecheckResult getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ClusterDasPrecheckResult }
+     *     
+     */
+    public void setReturnval(ClusterDasPrecheckResult value) {
+        this.returnval = value;
+    }
+
+    // The instanceof test comes first, so null or another type gives false. Equality rests only on
+    // returnval.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof CheckReconfigureDasResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final CheckReconfigureDasResponse that = ((CheckReconfigureDasResponse) object);
+        {
+            ClusterDasPrecheckResult lhsReturnval;
+            lhsReturnval = this.getReturnval();
+            ClusterDasPrecheckResult rhsReturnval;
+            rhsReturnval = that.getReturnval();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Uses null locators and the shared JAXB strategy, so no property path is tracked.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Starts at 1 and folds in returnval. Any field added to equals must be folded in here as
+    // well.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ClusterDasPrecheckResult theReturnval;
+            theReturnval = this.getReturnval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    // Pairs with equals(Object) through the default JAXB strategies.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return hashCode(null, strategy);
+    }
+
+}

@@ -1,0 +1,171 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for CreateVvolDatastoreInternalRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CreateVvolDatastoreInternalRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{urn:vim25}ManagedObjectReference"/>
+ *         &lt;element name="spec" type="{urn:vim25}VvolDatastoreSpec"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateVvolDatastoreInternalRequestType", propOrder = {
+    "_this",
+    "spec"
+})
+@SuppressWarnings("all") public class CreateVvolDatastoreInternalRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    // Kept at 1 so serialized forms stay compatible; changing it breaks reading earlier serialized
+    // instances.
+    private final static long serialVersionUID = 1L;
+    // Required by the schema; the Java field itself may still be null until set.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    // Also required, yet the setter accepts null and equals treats two null specs as equal through
+    // the strategy.
+    @XmlElement(required = true)
+    protected VvolDatastoreSpec spec;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the spec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VvolDatastoreSpec }
+     *     
+     */
+    public VvolDatastoreSpec getSpec() {
+        return spec;
+    }
+
+    /**
+     * Sets the value of the spec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VvolDatastoreSpec }
+     *     
+     */
+    public void setSpec(VvolDatastoreSpec value) {
+        this.spec = value;
+    }
+
+    // Returns false for null or other types before the identity shortcut; fields are then compared
+    // in schema order, stopping at the first mismatch.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof CreateVvolDatastoreInternalRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final CreateVvolDatastoreInternalRequestType that = ((CreateVvolDatastoreInternalRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            // The locator name uses the field name "_this", not the property name used by the
+            // getter.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            VvolDatastoreSpec lhsSpec;
+            lhsSpec = this.getSpec();
+            VvolDatastoreSpec rhsSpec;
+            rhsSpec = that.getSpec();
+            // Spec comparison is delegated to the strategy, so its depth depends on how the spec
+            // type implements equality.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "spec", lhsSpec), LocatorUtils.property(thatLocator, "spec", rhsSpec), lhsSpec, rhsSpec)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Plain equality runs the locator form with the shared JAXB strategy and no locators.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return ((object instanceof CreateVvolDatastoreInternalRequestType)&&this.equals(null, null, object, strategy));
+    }
+
+    // Folds both fields in the same order as equals checks them; reordering changes hash values
+    // but not consistency.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            VvolDatastoreSpec theSpec;
+            theSpec = this.getSpec();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "spec", theSpec), currentHashCode, theSpec);
+        }
+        return currentHashCode;
+    }
+
+    // Must agree with equals: same fields, same JAXB strategy family.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

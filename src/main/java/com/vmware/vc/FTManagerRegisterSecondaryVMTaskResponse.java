@@ -1,0 +1,132 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ *
+ * 			Response of {@code FTManager#registerSecondaryVM}
+ * 		
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}ManagedObjectReference"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "returnval"
+})
+@XmlRootElement(name = "FTManagerRegisterSecondaryVM_TaskResponse")
+public class FTManagerRegisterSecondaryVMTaskResponse
+        implements Serializable, Equals, HashCode
+{
+
+    // Fixed serial version for compatibility of serialized responses.
+    private final static long serialVersionUID = 1L;
+    // Required by the schema but null until set; callers reading it should expect that.
+    @XmlElement(required = true)
+    protected ManagedObjectReference returnval;
+
+    /**
+     * 
+     * 							Gets the value of the returnval property.
+     * 						
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * 
+     * 							Sets the value of the returnval property.
+     * 						
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+    // Equality rests only on returnval, compared through the supplied strategy.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // Null is rejected here because it is never an instance.
+        if (!(object instanceof FTManagerRegisterSecondaryVMTaskResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final FTManagerRegisterSecondaryVMTaskResponse that = ((FTManagerRegisterSecondaryVMTaskResponse) object);
+        {
+            ManagedObjectReference lhsReturnval;
+            lhsReturnval = this.getReturnval();
+            ManagedObjectReference rhsReturnval;
+            rhsReturnval = that.getReturnval();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // Result is the seed 1 combined with returnval's hash by the strategy.
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theReturnval;
+            theReturnval = this.getReturnval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    // Uses the same default strategy as equals, which keeps the two consistent.
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

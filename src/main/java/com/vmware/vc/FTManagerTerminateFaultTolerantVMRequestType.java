@@ -1,0 +1,143 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Field access binding applies here. The propOrder list fixes the XML element order, and every
+ * entry must name a field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FTManagerTerminateFaultTolerantVMRequestType", propOrder = {
+    "_this",
+    "primary",
+    "instanceUuid"
+})
+public class FTManagerTerminateFaultTolerantVMRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(required = true)
+    protected ManagedObjectReference primary;
+    // The instanceUuid is required in this request. In the unregister request the same field is
+    // optional.
+    @XmlElement(required = true)
+    protected String instanceUuid;
+
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    public ManagedObjectReference getPrimary() {
+        return primary;
+    }
+
+    public void setPrimary(ManagedObjectReference value) {
+        this.primary = value;
+    }
+
+    public String getInstanceUuid() {
+        return instanceUuid;
+    }
+
+    public void setInstanceUuid(String value) {
+        this.instanceUuid = value;
+    }
+
+    // Fields are checked in propOrder order and the method stops at the first mismatch. The
+    // strategy decides how nulls and nested references compare.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // instanceof returns false for null, so no separate null check is needed.
+        if (!(object instanceof FTManagerTerminateFaultTolerantVMRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final FTManagerTerminateFaultTolerantVMRequestType that = ((FTManagerTerminateFaultTolerantVMRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsPrimary;
+            lhsPrimary = this.getPrimary();
+            ManagedObjectReference rhsPrimary;
+            rhsPrimary = that.getPrimary();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "primary", lhsPrimary), LocatorUtils.property(thatLocator, "primary", rhsPrimary), lhsPrimary, rhsPrimary)) {
+                return false;
+            }
+        }
+        {
+            String lhsInstanceUuid;
+            lhsInstanceUuid = this.getInstanceUuid();
+            String rhsInstanceUuid;
+            rhsInstanceUuid = that.getInstanceUuid();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "instanceUuid", lhsInstanceUuid), LocatorUtils.property(thatLocator, "instanceUuid", rhsInstanceUuid), lhsInstanceUuid, rhsInstanceUuid)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Delegates to the strategy form using the JAXB default and no locators. It must stay
+    // consistent with hashCode().
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Starts from 1 and folds the fields in the same order that equals compares them. Changing
+    // that order changes every hash value.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            ManagedObjectReference thePrimary;
+            thePrimary = this.getPrimary();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "primary", thePrimary), currentHashCode, thePrimary);
+        }
+        {
+            String theInstanceUuid;
+            theInstanceUuid = this.getInstanceUuid();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "instanceUuid", theInstanceUuid), currentHashCode, theInstanceUuid);
+        }
+        return currentHashCode;
+    }
+
+    // Uses the JAXB default hash strategy so that it pairs with equals(Object).
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * This event records a VMware HA error on a host.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HostNotInClusterEvent")
+public class HostNotInClusterEvent
+    extends HostDasEvent
+    implements Serializable, Equals, HashCode
+{
+
+    /**
+     * Adds no fields of its own, so equality and hashing rest entirely on the state HostDasEvent
+     * compares and hashes.
+     */
+    private final static long serialVersionUID = 1L;
+
+    public boolean equals(ObjectLocator leftLocator, ObjectLocator rightLocator, Object object, EqualsStrategy strategy) {
+        // A subclass instance passes this check, so equality is decided only by the superclass
+        // fields.
+        if (!(object instanceof HostNotInClusterEvent)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(leftLocator, rightLocator, object, strategy)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // Nothing is mixed in beyond the superclass hash, which keeps it consistent with equals.
+        int currentHashCode = super.hashCode(locator, strategy);
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

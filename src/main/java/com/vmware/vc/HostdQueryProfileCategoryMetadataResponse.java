@@ -1,0 +1,105 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "HostdQueryProfileCategoryMetadataResponse")
+public class HostdQueryProfileCategoryMetadataResponse implements Serializable, Equals, HashCode
+{
+
+    // Kept at 1 so serialized forms stay readable while the field layout is unchanged.
+    private final static long serialVersionUID = 1L;
+    // May be null when the reply carried no element; null is treated as an ordinary value when
+    // comparing and hashing.
+    protected ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray }
+     *     
+     */
+    public ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray }
+     *     
+     */
+    public void setReturnval(ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray value) {
+        this.returnval = value;
+    }
+
+    // A null argument returns false because of the type check. Only returnval decides equality.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof HostdQueryProfileCategoryMetadataResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final HostdQueryProfileCategoryMetadataResponse that = ((HostdQueryProfileCategoryMetadataResponse) object);
+        {
+            ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray lhsReturnval;
+            lhsReturnval = this.getReturnval();
+            ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray rhsReturnval;
+            rhsReturnval = that.getReturnval();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Uses the shared JAXB strategy with null locators, so no property path is tracked.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Starts from 1 and folds in returnval; any field added to equals must also be added here.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ProfileHostProfileEngineHostProfileManagerProfileCategoryMetaArray theReturnval;
+            theReturnval = this.getReturnval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    // Must agree with the strategy in equals(Object), so equal replies hash alike.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.vmware.vc;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The fault name and namespace must match the service description, or the runtime cannot map a
+ * returned fault element to this exception.
+ */
+@WebFault(name = "IscsiFaultVnicNotBoundFault", targetNamespace = "urn:internalvim25")
+public class IscsiFaultVnicNotBoundFaultMsg extends Exception{
+    
+    /**
+     * The fault detail is kept as given; it is null if the caller passed null.
+     */
+    private IscsiFaultVnicNotBound faultInfo;
+    
+    public IscsiFaultVnicNotBoundFaultMsg(java.lang.String message, IscsiFaultVnicNotBound faultMessage) {
+      super(message);
+      faultInfo = faultMessage;
+    }
+    
+    public IscsiFaultVnicNotBoundFaultMsg(java.lang.String message, IscsiFaultVnicNotBound faultMessage, Throwable cause) {
+      super(message, cause);
+      faultInfo = faultMessage;
+    }
+    
+    /**
+     * Returns the detail object itself, not a copy, so changes to it are visible to every holder
+     * of this exception.
+     */
+    public IscsiFaultVnicNotBound getFaultInfo(){
+      return faultInfo;
+    }
+}

@@ -1,0 +1,115 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "QueryExtensionIpAllocationUsageResponse")
+public class QueryExtensionIpAllocationUsageResponse
+    implements Serializable, Equals, HashCode
+{
+
+    // Bump this whenever the serialized field layout changes, or older serialized instances will
+    // fail to deserialize against the new shape.
+    private final static long serialVersionUID = 1L;
+    protected List<ExtensionManagerIpAllocationUsage> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExtensionManagerIpAllocationUsage }
+     * 
+     * 
+     */
+    public List<ExtensionManagerIpAllocationUsage> getReturnval() {
+        // Created on demand, so the getter always hands back a modifiable, non-null list.
+        if (returnval == null) {
+            returnval = new ArrayList<ExtensionManagerIpAllocationUsage>();
+        }
+        return this.returnval;
+    }
+
+    // The instanceof test comes first, so a null or foreign argument returns false before any
+    // field is read.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof QueryExtensionIpAllocationUsageResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final QueryExtensionIpAllocationUsageResponse that = ((QueryExtensionIpAllocationUsageResponse) object);
+        List<ExtensionManagerIpAllocationUsage> lhsReturnval;
+        // Null and empty lists collapse to null, so a response with no allocation entries equals
+        // one never populated.
+        lhsReturnval = ((this.returnval!= null)&&(!this.returnval.isEmpty()) ? this.getReturnval(): null);
+        List<ExtensionManagerIpAllocationUsage> rhsReturnval;
+        rhsReturnval = ((that.returnval!= null)&&(!that.returnval.isEmpty()) ? that.getReturnval(): null);
+        if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        List<ExtensionManagerIpAllocationUsage> theReturnval;
+        // Keeps hashing consistent with equals by applying the same null-or-empty collapse.
+        theReturnval = ((this.returnval!= null)&&(!this.returnval.isEmpty()) ? this.getReturnval(): null);
+        currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+	// No copy is taken; the stored list is the caller's own instance.
+	public void setReturnval(List<ExtensionManagerIpAllocationUsage> returnval) {
+		this.returnval = returnval;
+	}
+
+}

@@ -1,0 +1,88 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * JAXB root response for ReconfigVM_Task, carrying the task reference.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "ReconfigVM_TaskResponse")
+public class ReconfigVMTaskResponse implements Serializable, Equals, HashCode
+{
+
+    private static final long serialVersionUID = 1L;
+    // Schema-required but nullable in Java; nothing here enforces presence.
+    @XmlElement(required = true)
+    protected ManagedObjectReference returnval;
+
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+    // A null argument fails instanceof and returns false; identical instances return true without
+    // comparing fields.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy)
+    {
+        if (!(object instanceof ReconfigVMTaskResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ReconfigVMTaskResponse that = ((ReconfigVMTaskResponse) object);
+        {
+            ManagedObjectReference thisReturnval;
+            thisReturnval = this.getReturnval();
+            ManagedObjectReference thatReturnval;
+            thatReturnval = that.getReturnval();
+            // Only returnval decides equality; two unset responses are equal.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", thisReturnval), LocatorUtils.property(thatLocator, "returnval", thatReturnval), thisReturnval, thatReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Starts at 1 and folds in returnval alone, consistent with equals.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theReturnval;
+            theReturnval = this.getReturnval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    // Pairs with equals(Object) by using the same JAXB default strategies.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

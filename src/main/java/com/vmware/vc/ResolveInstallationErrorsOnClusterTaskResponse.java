@@ -1,0 +1,123 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:vim25}ManagedObjectReference"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "ResolveInstallationErrorsOnCluster_TaskResponse")
+public class ResolveInstallationErrorsOnClusterTaskResponse implements Serializable, Equals, HashCode
+{
+
+    // Fixed at 1 across generated types; serialized peers must share the same field layout.
+    private final static long serialVersionUID = 1L;
+    // The element is required by the schema, but a null returnval is still accepted and stored
+    // here.
+    @XmlElement(required = true)
+    protected ManagedObjectReference returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return possible object is
+     * {@link ManagedObjectReference }
+     *
+     */
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *
+     */
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+    // A response is equal to another only when their returnval references compare equal under the
+    // given strategy; a null argument fails the instanceof test.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ResolveInstallationErrorsOnClusterTaskResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ResolveInstallationErrorsOnClusterTaskResponse that = ((ResolveInstallationErrorsOnClusterTaskResponse) object);
+        {
+            ManagedObjectReference lhsReturnval;
+            lhsReturnval = this.getReturnval();
+            ManagedObjectReference rhsReturnval;
+            rhsReturnval = that.getReturnval();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Seeds the hash with 1 and mixes in only returnval, matching the single field that equals
+    // compares.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theReturnval;
+            theReturnval = this.getReturnval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    // Pairs with equals(Object) through the default JAXB strategies, so equal responses hash
+    // alike.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="returnval" type="{urn:vim25}HostDVPortgroupConfigSpec" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveDVPortgroupConfigSpecResponse")
+public class RetrieveDVPortgroupConfigSpecResponse
+    implements Serializable, Equals, HashCode
+{
+
+    // Kept at 1; field changes that keep this value can break reading of older serialized data.
+    private final static long serialVersionUID = 1L;
+    // Stays null until read or set; the schema allows zero or more entries.
+    protected List<HostDVPortgroupConfigSpec> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HostDVPortgroupConfigSpec }
+     * 
+     * 
+     */
+    public List<HostDVPortgroupConfigSpec> getReturnval() {
+        // Never returns null; the first call stores a new empty list in the object.
+        if (returnval == null) {
+            returnval = new ArrayList<HostDVPortgroupConfigSpec>();
+        }
+        return this.returnval;
+    }
+
+    // Rejects other types before the identity shortcut, then compares the list entries through the
+    // strategy.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof RetrieveDVPortgroupConfigSpecResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final RetrieveDVPortgroupConfigSpecResponse that = ((RetrieveDVPortgroupConfigSpecResponse) object);
+        {
+            List<HostDVPortgroupConfigSpec> lhsReturnval;
+            // An empty list is turned into null so that it matches an unset field; the field is
+            // read directly to avoid creating a list.
+            lhsReturnval = ((this.returnval!= null)&&(!this.returnval.isEmpty()) ? this.getReturnval(): null);
+            List<HostDVPortgroupConfigSpec> rhsReturnval;
+            rhsReturnval = ((that.returnval!= null)&&(!that.returnval.isEmpty()) ? that.getReturnval(): null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Maps empty to null as equals does, so instances that compare equal get the same hash.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<HostDVPortgroupConfigSpec> theReturnval;
+            theReturnval = ((this.returnval!= null)&&(!this.returnval.isEmpty()) ? this.getReturnval(): null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    // Same JAXB strategy as equals.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param returnval
+     *     allowed object is
+     *     {@link HostDVPortgroupConfigSpec }
+     */
+    public void setReturnval(List<HostDVPortgroupConfigSpec> returnval) {
+        // Stores the given list reference as is, with no copy.
+        this.returnval = returnval;
+    }
+
+}

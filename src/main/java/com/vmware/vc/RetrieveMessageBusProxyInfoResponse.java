@@ -1,0 +1,102 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveMessageBusProxyInfoResponse")
+public class RetrieveMessageBusProxyInfoResponse implements Serializable, Equals, HashCode
+{
+
+    // Kept at 1 so serialized instances stay readable while the field set is unchanged; altering
+    // fields without updating it risks silent mismatch.
+    private final static long serialVersionUID = 1L;
+    // Required by the schema, but the setter accepts null; a missing payload fails only at
+    // marshalling time.
+    @XmlElement(required = true)
+    protected MessageBusProxyInfo returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     */
+    public MessageBusProxyInfo getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     */
+    public void setReturnval(MessageBusProxyInfo value) {
+        this.returnval = value;
+    }
+
+    // Null or another class returns false before the identity shortcut; returnval alone decides
+    // equality.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof RetrieveMessageBusProxyInfoResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final RetrieveMessageBusProxyInfoResponse that = ((RetrieveMessageBusProxyInfoResponse) object);
+        {
+            MessageBusProxyInfo lhsReturnval;
+            // The getter is used directly; a null value reaches the strategy as null and equals
+            // only another null.
+            lhsReturnval = this.getReturnval();
+            MessageBusProxyInfo rhsReturnval;
+            rhsReturnval = that.getReturnval();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Delegates with null locators and the shared JAXB strategy, comparing the payload by value.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // Seeded with 1 and combined with returnval only, so equal responses always hash alike.
+        int currentHashCode = 1;
+        {
+            MessageBusProxyInfo theReturnval;
+            theReturnval = this.getReturnval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

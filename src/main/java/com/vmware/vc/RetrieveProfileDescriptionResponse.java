@@ -1,0 +1,109 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "RetrieveProfileDescriptionResponse")
+public class RetrieveProfileDescriptionResponse
+    implements Serializable, Equals, HashCode
+{
+
+    // Fixed serialization version. Changing it makes instances serialized under the old value
+    // unreadable.
+    private final static long serialVersionUID = 1L;
+    // Required in the XML mapping, but the field is null until it is set or unmarshalled.
+    @XmlElement(required = true)
+    protected ProfileDescription returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ProfileDescription }
+     *
+     */
+    public ProfileDescription getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ProfileDescription }
+     *
+     */
+    public void setReturnval(ProfileDescription value) {
+        this.returnval = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // A null argument fails this instanceof test, so equals(null) returns false.
+        if (!(object instanceof RetrieveProfileDescriptionResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final RetrieveProfileDescriptionResponse that = ((RetrieveProfileDescriptionResponse) object);
+        {
+            ProfileDescription lhsReturnval;
+            lhsReturnval = this.getReturnval();
+            ProfileDescription rhsReturnval;
+            rhsReturnval = that.getReturnval();
+            // Two null results compare equal, so two freshly constructed responses are equal.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "returnval", lhsReturnval), LocatorUtils.property(thatLocator, "returnval", rhsReturnval), lhsReturnval, rhsReturnval)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        // Uses the shared JAXB strategy with null locators, so no property path is tracked.
+        return equals(null, null, object, strategy);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // Starts at 1 and folds in the single field. Keep this consistent with equals so equal
+        // objects hash alike.
+        int currentHashCode = 1;
+        {
+            ProfileDescription theReturnval;
+            theReturnval = this.getReturnval();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "returnval", theReturnval), currentHashCode, theReturnval);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

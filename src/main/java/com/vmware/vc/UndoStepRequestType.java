@@ -1,0 +1,190 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Field access with the propOrder list fixes the element order as _this, ctxt, then fault. A
+ * renamed field must also be renamed in this list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UndoStepRequestType", propOrder = {
+    "_this",
+    "ctxt",
+    "fault"
+})
+public class UndoStepRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    // All three elements are marked required in the schema. The setters still accept null, and
+    // nothing here checks for it.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    @XmlElement(required = true)
+    protected Context ctxt;
+    @XmlElement(required = true)
+    protected LocalizedMethodFault fault;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the ctxt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Context }
+     *     
+     */
+    public Context getCtxt() {
+        return ctxt;
+    }
+
+    /**
+     * Sets the value of the ctxt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Context }
+     *     
+     */
+    public void setCtxt(Context value) {
+        this.ctxt = value;
+    }
+
+    /**
+     * Gets the value of the fault property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalizedMethodFault }
+     *     
+     */
+    public LocalizedMethodFault getFault() {
+        return fault;
+    }
+
+    /**
+     * Sets the value of the fault property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalizedMethodFault }
+     *     
+     */
+    public void setFault(LocalizedMethodFault value) {
+        this.fault = value;
+    }
+
+    // A null or foreign argument fails the instanceof test and returns false. After that, _this,
+    // ctxt and fault are compared in that order through the strategy, and the first mismatch ends
+    // the comparison.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof UndoStepRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final UndoStepRequestType that = ((UndoStepRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            Context lhsCtxt;
+            lhsCtxt = this.getCtxt();
+            Context rhsCtxt;
+            rhsCtxt = that.getCtxt();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "ctxt", lhsCtxt), LocatorUtils.property(thatLocator, "ctxt", rhsCtxt), lhsCtxt, rhsCtxt)) {
+                return false;
+            }
+        }
+        {
+            LocalizedMethodFault lhsFault;
+            lhsFault = this.getFault();
+            LocalizedMethodFault rhsFault;
+            rhsFault = that.getFault();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "fault", lhsFault), LocatorUtils.property(thatLocator, "fault", rhsFault), lhsFault, rhsFault)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Uses the JAXB strategy with null locators, so no property path is tracked.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Starts at 1 and folds in _this, ctxt and fault in the same order as equals. This keeps equal
+    // requests at equal hashes. Any field added to equals must be added here too.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            Context theCtxt;
+            theCtxt = this.getCtxt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ctxt", theCtxt), currentHashCode, theCtxt);
+        }
+        {
+            LocalizedMethodFault theFault;
+            theFault = this.getFault();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fault", theFault), currentHashCode, theFault);
+        }
+        return currentHashCode;
+    }
+
+    // Pairs with equals(Object). Both use the JAXB strategies with null locators.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
