@@ -1,0 +1,141 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for CheckCertificateTrustedRequestType complex type.
+ * 
+ * <p>Request wrapper of the CheckCertificateTrusted operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckCertificateTrustedRequestType", propOrder = {
+    "_this",
+    "certificate"
+})
+public class CheckCertificateTrustedRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected String certificate;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the certificate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCertificate() {
+        return certificate;
+    }
+
+    /**
+     * Sets the value of the certificate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCertificate(String value) {
+        this.certificate = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof CheckCertificateTrustedRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final CheckCertificateTrustedRequestType that = ((CheckCertificateTrustedRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            String lhsCertificate;
+            lhsCertificate = this.getCertificate();
+            String rhsCertificate;
+            rhsCertificate = that.getCertificate();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "certificate", lhsCertificate), LocatorUtils.property(thatLocator, "certificate", rhsCertificate), lhsCertificate, rhsCertificate)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            String theCertificate;
+            theCertificate = this.getCertificate();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "certificate", theCertificate), currentHashCode, theCertificate);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for CheckConfigureEvcModeRequestType complex type.
+ * 
+ * <p>Request wrapper of the CheckConfigureEvcMode_Task operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckConfigureEvcModeRequestType", propOrder = {
+    "_this",
+    "evcModeKey"
+})
+public class CheckConfigureEvcModeRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected String evcModeKey;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the evcModeKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEvcModeKey() {
+        return evcModeKey;
+    }
+
+    /**
+     * Sets the value of the evcModeKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEvcModeKey(String value) {
+        this.evcModeKey = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof CheckConfigureEvcModeRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final CheckConfigureEvcModeRequestType that = ((CheckConfigureEvcModeRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            String lhsEvcModeKey;
+            lhsEvcModeKey = this.getEvcModeKey();
+            String rhsEvcModeKey;
+            rhsEvcModeKey = that.getEvcModeKey();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "evcModeKey", lhsEvcModeKey), LocatorUtils.property(thatLocator, "evcModeKey", rhsEvcModeKey), lhsEvcModeKey, rhsEvcModeKey)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            String theEvcModeKey;
+            theEvcModeKey = this.getEvcModeKey();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "evcModeKey", theEvcModeKey), currentHashCode, theEvcModeKey);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

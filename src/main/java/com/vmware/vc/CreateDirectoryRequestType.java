@@ -1,0 +1,221 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for CreateDirectoryRequestType complex type.
+ * 
+ * <p>Request wrapper of the CreateDirectory operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateDirectoryRequestType", propOrder = {
+    "_this",
+    "datastore",
+    "displayName",
+    "policy"
+})
+public class CreateDirectoryRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected ManagedObjectReference datastore;
+    protected String displayName;
+    protected String policy;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the datastore property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getDatastore() {
+        return datastore;
+    }
+
+    /**
+     * Sets the value of the datastore property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setDatastore(ManagedObjectReference value) {
+        this.datastore = value;
+    }
+
+    /**
+     * Gets the value of the displayName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    /**
+     * Sets the value of the displayName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDisplayName(String value) {
+        this.displayName = value;
+    }
+
+    /**
+     * Gets the value of the policy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPolicy() {
+        return policy;
+    }
+
+    /**
+     * Sets the value of the policy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPolicy(String value) {
+        this.policy = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof CreateDirectoryRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final CreateDirectoryRequestType that = ((CreateDirectoryRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsDatastore;
+            lhsDatastore = this.getDatastore();
+            ManagedObjectReference rhsDatastore;
+            rhsDatastore = that.getDatastore();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "datastore", lhsDatastore), LocatorUtils.property(thatLocator, "datastore", rhsDatastore), lhsDatastore, rhsDatastore)) {
+                return false;
+            }
+        }
+        {
+            String lhsDisplayName;
+            lhsDisplayName = this.getDisplayName();
+            String rhsDisplayName;
+            rhsDisplayName = that.getDisplayName();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "displayName", lhsDisplayName), LocatorUtils.property(thatLocator, "displayName", rhsDisplayName), lhsDisplayName, rhsDisplayName)) {
+                return false;
+            }
+        }
+        {
+            String lhsPolicy;
+            lhsPolicy = this.getPolicy();
+            String rhsPolicy;
+            rhsPolicy = that.getPolicy();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "policy", lhsPolicy), LocatorUtils.property(thatLocator, "policy", rhsPolicy), lhsPolicy, rhsPolicy)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            ManagedObjectReference theDatastore;
+            theDatastore = this.getDatastore();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "datastore", theDatastore), currentHashCode, theDatastore);
+        }
+        {
+            String theDisplayName;
+            theDisplayName = this.getDisplayName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "displayName", theDisplayName), currentHashCode, theDisplayName);
+        }
+        {
+            String thePolicy;
+            thePolicy = this.getPolicy();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "policy", thePolicy), currentHashCode, thePolicy);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

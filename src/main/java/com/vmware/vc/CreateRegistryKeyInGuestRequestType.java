@@ -1,0 +1,293 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for CreateRegistryKeyInGuestRequestType complex type.
+ * 
+ * <p>Request wrapper of the CreateRegistryKeyInGuest operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateRegistryKeyInGuestRequestType", propOrder = {
+    "_this",
+    "vm",
+    "auth",
+    "keyName",
+    "isVolatile",
+    "classType"
+})
+public class CreateRegistryKeyInGuestRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected ManagedObjectReference vm;
+    protected GuestAuthentication auth;
+    protected GuestRegKeyNameSpec keyName;
+    protected boolean isVolatile;
+    protected String classType;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getVm() {
+        return vm;
+    }
+
+    /**
+     * Sets the value of the vm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setVm(ManagedObjectReference value) {
+        this.vm = value;
+    }
+
+    /**
+     * Gets the value of the auth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public GuestAuthentication getAuth() {
+        return auth;
+    }
+
+    /**
+     * Sets the value of the auth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public void setAuth(GuestAuthentication value) {
+        this.auth = value;
+    }
+
+    /**
+     * Gets the value of the keyName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestRegKeyNameSpec }
+     *     
+     */
+    public GuestRegKeyNameSpec getKeyName() {
+        return keyName;
+    }
+
+    /**
+     * Sets the value of the keyName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestRegKeyNameSpec }
+     *     
+     */
+    public void setKeyName(GuestRegKeyNameSpec value) {
+        this.keyName = value;
+    }
+
+    /**
+     * Gets the value of the isVolatile property.
+     * 
+     */
+    public boolean isIsVolatile() {
+        return isVolatile;
+    }
+
+    /**
+     * Sets the value of the isVolatile property.
+     * 
+     */
+    public void setIsVolatile(boolean value) {
+        this.isVolatile = value;
+    }
+
+    /**
+     * Gets the value of the classType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassType() {
+        return classType;
+    }
+
+    /**
+     * Sets the value of the classType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassType(String value) {
+        this.classType = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof CreateRegistryKeyInGuestRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final CreateRegistryKeyInGuestRequestType that = ((CreateRegistryKeyInGuestRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsVm;
+            lhsVm = this.getVm();
+            ManagedObjectReference rhsVm;
+            rhsVm = that.getVm();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "vm", lhsVm), LocatorUtils.property(thatLocator, "vm", rhsVm), lhsVm, rhsVm)) {
+                return false;
+            }
+        }
+        {
+            GuestAuthentication lhsAuth;
+            lhsAuth = this.getAuth();
+            GuestAuthentication rhsAuth;
+            rhsAuth = that.getAuth();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "auth", lhsAuth), LocatorUtils.property(thatLocator, "auth", rhsAuth), lhsAuth, rhsAuth)) {
+                return false;
+            }
+        }
+        {
+            GuestRegKeyNameSpec lhsKeyName;
+            lhsKeyName = this.getKeyName();
+            GuestRegKeyNameSpec rhsKeyName;
+            rhsKeyName = that.getKeyName();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "keyName", lhsKeyName), LocatorUtils.property(thatLocator, "keyName", rhsKeyName), lhsKeyName, rhsKeyName)) {
+                return false;
+            }
+        }
+        {
+            boolean lhsIsVolatile;
+            lhsIsVolatile = this.isIsVolatile();
+            boolean rhsIsVolatile;
+            rhsIsVolatile = that.isIsVolatile();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "isVolatile", lhsIsVolatile), LocatorUtils.property(thatLocator, "isVolatile", rhsIsVolatile), lhsIsVolatile, rhsIsVolatile)) {
+                return false;
+            }
+        }
+        {
+            String lhsClassType;
+            lhsClassType = this.getClassType();
+            String rhsClassType;
+            rhsClassType = that.getClassType();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "classType", lhsClassType), LocatorUtils.property(thatLocator, "classType", rhsClassType), lhsClassType, rhsClassType)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            ManagedObjectReference theVm;
+            theVm = this.getVm();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "vm", theVm), currentHashCode, theVm);
+        }
+        {
+            GuestAuthentication theAuth;
+            theAuth = this.getAuth();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "auth", theAuth), currentHashCode, theAuth);
+        }
+        {
+            GuestRegKeyNameSpec theKeyName;
+            theKeyName = this.getKeyName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "keyName", theKeyName), currentHashCode, theKeyName);
+        }
+        {
+            boolean theIsVolatile;
+            theIsVolatile = this.isIsVolatile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "isVolatile", theIsVolatile), currentHashCode, theIsVolatile);
+        }
+        {
+            String theClassType;
+            theClassType = this.getClassType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "classType", theClassType), currentHashCode, theClassType);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

@@ -1,0 +1,301 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for CreateTemporaryFileInGuestRequestType complex type.
+ * 
+ * <p>Request wrapper of the CreateTemporaryFileInGuest operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateTemporaryFileInGuestRequestType", propOrder = {
+    "_this",
+    "vm",
+    "auth",
+    "prefix",
+    "suffix",
+    "directoryPath"
+})
+public class CreateTemporaryFileInGuestRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected ManagedObjectReference vm;
+    protected GuestAuthentication auth;
+    protected String prefix;
+    protected String suffix;
+    protected String directoryPath;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getVm() {
+        return vm;
+    }
+
+    /**
+     * Sets the value of the vm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setVm(ManagedObjectReference value) {
+        this.vm = value;
+    }
+
+    /**
+     * Gets the value of the auth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public GuestAuthentication getAuth() {
+        return auth;
+    }
+
+    /**
+     * Sets the value of the auth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public void setAuth(GuestAuthentication value) {
+        this.auth = value;
+    }
+
+    /**
+     * Gets the value of the prefix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrefix() {
+        return prefix;
+    }
+
+    /**
+     * Sets the value of the prefix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    /**
+     * Gets the value of the suffix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSuffix() {
+        return suffix;
+    }
+
+    /**
+     * Sets the value of the suffix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSuffix(String value) {
+        this.suffix = value;
+    }
+
+    /**
+     * Gets the value of the directoryPath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDirectoryPath() {
+        return directoryPath;
+    }
+
+    /**
+     * Sets the value of the directoryPath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDirectoryPath(String value) {
+        this.directoryPath = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof CreateTemporaryFileInGuestRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final CreateTemporaryFileInGuestRequestType that = ((CreateTemporaryFileInGuestRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsVm;
+            lhsVm = this.getVm();
+            ManagedObjectReference rhsVm;
+            rhsVm = that.getVm();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "vm", lhsVm), LocatorUtils.property(thatLocator, "vm", rhsVm), lhsVm, rhsVm)) {
+                return false;
+            }
+        }
+        {
+            GuestAuthentication lhsAuth;
+            lhsAuth = this.getAuth();
+            GuestAuthentication rhsAuth;
+            rhsAuth = that.getAuth();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "auth", lhsAuth), LocatorUtils.property(thatLocator, "auth", rhsAuth), lhsAuth, rhsAuth)) {
+                return false;
+            }
+        }
+        {
+            String lhsPrefix;
+            lhsPrefix = this.getPrefix();
+            String rhsPrefix;
+            rhsPrefix = that.getPrefix();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "prefix", lhsPrefix), LocatorUtils.property(thatLocator, "prefix", rhsPrefix), lhsPrefix, rhsPrefix)) {
+                return false;
+            }
+        }
+        {
+            String lhsSuffix;
+            lhsSuffix = this.getSuffix();
+            String rhsSuffix;
+            rhsSuffix = that.getSuffix();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "suffix", lhsSuffix), LocatorUtils.property(thatLocator, "suffix", rhsSuffix), lhsSuffix, rhsSuffix)) {
+                return false;
+            }
+        }
+        {
+            String lhsDirectoryPath;
+            lhsDirectoryPath = this.getDirectoryPath();
+            String rhsDirectoryPath;
+            rhsDirectoryPath = that.getDirectoryPath();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "directoryPath", lhsDirectoryPath), LocatorUtils.property(thatLocator, "directoryPath", rhsDirectoryPath), lhsDirectoryPath, rhsDirectoryPath)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            ManagedObjectReference theVm;
+            theVm = this.getVm();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "vm", theVm), currentHashCode, theVm);
+        }
+        {
+            GuestAuthentication theAuth;
+            theAuth = this.getAuth();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "auth", theAuth), currentHashCode, theAuth);
+        }
+        {
+            String thePrefix;
+            thePrefix = this.getPrefix();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "prefix", thePrefix), currentHashCode, thePrefix);
+        }
+        {
+            String theSuffix;
+            theSuffix = this.getSuffix();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "suffix", theSuffix), currentHashCode, theSuffix);
+        }
+        {
+            String theDirectoryPath;
+            theDirectoryPath = this.getDirectoryPath();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "directoryPath", theDirectoryPath), currentHashCode, theDirectoryPath);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

@@ -1,0 +1,221 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for ImportVAppRequestType complex type.
+ * 
+ * <p>Request wrapper of the ImportVApp operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ImportVAppRequestType", propOrder = {
+    "_this",
+    "spec",
+    "folder",
+    "host"
+})
+public class ImportVAppRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected ImportSpec spec;
+    protected ManagedObjectReference folder;
+    protected ManagedObjectReference host;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the spec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ImportSpec }
+     *     
+     */
+    public ImportSpec getSpec() {
+        return spec;
+    }
+
+    /**
+     * Sets the value of the spec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ImportSpec }
+     *     
+     */
+    public void setSpec(ImportSpec value) {
+        this.spec = value;
+    }
+
+    /**
+     * Gets the value of the folder property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getFolder() {
+        return folder;
+    }
+
+    /**
+     * Sets the value of the folder property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setFolder(ManagedObjectReference value) {
+        this.folder = value;
+    }
+
+    /**
+     * Gets the value of the host property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getHost() {
+        return host;
+    }
+
+    /**
+     * Sets the value of the host property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setHost(ManagedObjectReference value) {
+        this.host = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ImportVAppRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ImportVAppRequestType that = ((ImportVAppRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            ImportSpec lhsSpec;
+            lhsSpec = this.getSpec();
+            ImportSpec rhsSpec;
+            rhsSpec = that.getSpec();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "spec", lhsSpec), LocatorUtils.property(thatLocator, "spec", rhsSpec), lhsSpec, rhsSpec)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsFolder;
+            lhsFolder = this.getFolder();
+            ManagedObjectReference rhsFolder;
+            rhsFolder = that.getFolder();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "folder", lhsFolder), LocatorUtils.property(thatLocator, "folder", rhsFolder), lhsFolder, rhsFolder)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsHost;
+            lhsHost = this.getHost();
+            ManagedObjectReference rhsHost;
+            rhsHost = that.getHost();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "host", lhsHost), LocatorUtils.property(thatLocator, "host", rhsHost), lhsHost, rhsHost)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            ImportSpec theSpec;
+            theSpec = this.getSpec();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "spec", theSpec), currentHashCode, theSpec);
+        }
+        {
+            ManagedObjectReference theFolder;
+            theFolder = this.getFolder();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "folder", theFolder), currentHashCode, theFolder);
+        }
+        {
+            ManagedObjectReference theHost;
+            theHost = this.getHost();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "host", theHost), currentHashCode, theHost);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

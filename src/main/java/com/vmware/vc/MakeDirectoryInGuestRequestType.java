@@ -1,0 +1,253 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for MakeDirectoryInGuestRequestType complex type.
+ * 
+ * <p>Request wrapper of the MakeDirectoryInGuest operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MakeDirectoryInGuestRequestType", propOrder = {
+    "_this",
+    "vm",
+    "auth",
+    "directoryPath",
+    "createParentDirectories"
+})
+public class MakeDirectoryInGuestRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected ManagedObjectReference vm;
+    protected GuestAuthentication auth;
+    protected String directoryPath;
+    protected boolean createParentDirectories;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getVm() {
+        return vm;
+    }
+
+    /**
+     * Sets the value of the vm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setVm(ManagedObjectReference value) {
+        this.vm = value;
+    }
+
+    /**
+     * Gets the value of the auth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public GuestAuthentication getAuth() {
+        return auth;
+    }
+
+    /**
+     * Sets the value of the auth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuestAuthentication }
+     *     
+     */
+    public void setAuth(GuestAuthentication value) {
+        this.auth = value;
+    }
+
+    /**
+     * Gets the value of the directoryPath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDirectoryPath() {
+        return directoryPath;
+    }
+
+    /**
+     * Sets the value of the directoryPath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDirectoryPath(String value) {
+        this.directoryPath = value;
+    }
+
+    /**
+     * Gets the value of the createParentDirectories property.
+     * 
+     */
+    public boolean isCreateParentDirectories() {
+        return createParentDirectories;
+    }
+
+    /**
+     * Sets the value of the createParentDirectories property.
+     * 
+     */
+    public void setCreateParentDirectories(boolean value) {
+        this.createParentDirectories = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof MakeDirectoryInGuestRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final MakeDirectoryInGuestRequestType that = ((MakeDirectoryInGuestRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsVm;
+            lhsVm = this.getVm();
+            ManagedObjectReference rhsVm;
+            rhsVm = that.getVm();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "vm", lhsVm), LocatorUtils.property(thatLocator, "vm", rhsVm), lhsVm, rhsVm)) {
+                return false;
+            }
+        }
+        {
+            GuestAuthentication lhsAuth;
+            lhsAuth = this.getAuth();
+            GuestAuthentication rhsAuth;
+            rhsAuth = that.getAuth();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "auth", lhsAuth), LocatorUtils.property(thatLocator, "auth", rhsAuth), lhsAuth, rhsAuth)) {
+                return false;
+            }
+        }
+        {
+            String lhsDirectoryPath;
+            lhsDirectoryPath = this.getDirectoryPath();
+            String rhsDirectoryPath;
+            rhsDirectoryPath = that.getDirectoryPath();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "directoryPath", lhsDirectoryPath), LocatorUtils.property(thatLocator, "directoryPath", rhsDirectoryPath), lhsDirectoryPath, rhsDirectoryPath)) {
+                return false;
+            }
+        }
+        {
+            boolean lhsCreateParentDirectories;
+            lhsCreateParentDirectories = this.isCreateParentDirectories();
+            boolean rhsCreateParentDirectories;
+            rhsCreateParentDirectories = that.isCreateParentDirectories();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "createParentDirectories", lhsCreateParentDirectories), LocatorUtils.property(thatLocator, "createParentDirectories", rhsCreateParentDirectories), lhsCreateParentDirectories, rhsCreateParentDirectories)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            ManagedObjectReference theVm;
+            theVm = this.getVm();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "vm", theVm), currentHashCode, theVm);
+        }
+        {
+            GuestAuthentication theAuth;
+            theAuth = this.getAuth();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "auth", theAuth), currentHashCode, theAuth);
+        }
+        {
+            String theDirectoryPath;
+            theDirectoryPath = this.getDirectoryPath();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "directoryPath", theDirectoryPath), currentHashCode, theDirectoryPath);
+        }
+        {
+            boolean theCreateParentDirectories;
+            theCreateParentDirectories = this.isCreateParentDirectories();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "createParentDirectories", theCreateParentDirectories), currentHashCode, theCreateParentDirectories);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

@@ -1,0 +1,213 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for QueryCompatibleHostForExistingDvsRequestType complex type.
+ * 
+ * <p>Request wrapper of the QueryCompatibleHostForExistingDvs operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryCompatibleHostForExistingDvsRequestType", propOrder = {
+    "_this",
+    "container",
+    "recursive",
+    "dvs"
+})
+public class QueryCompatibleHostForExistingDvsRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected ManagedObjectReference container;
+    protected boolean recursive;
+    protected ManagedObjectReference dvs;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the container property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getContainer() {
+        return container;
+    }
+
+    /**
+     * Sets the value of the container property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setContainer(ManagedObjectReference value) {
+        this.container = value;
+    }
+
+    /**
+     * Gets the value of the recursive property.
+     * 
+     */
+    public boolean isRecursive() {
+        return recursive;
+    }
+
+    /**
+     * Sets the value of the recursive property.
+     * 
+     */
+    public void setRecursive(boolean value) {
+        this.recursive = value;
+    }
+
+    /**
+     * Gets the value of the dvs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getDvs() {
+        return dvs;
+    }
+
+    /**
+     * Sets the value of the dvs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setDvs(ManagedObjectReference value) {
+        this.dvs = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof QueryCompatibleHostForExistingDvsRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final QueryCompatibleHostForExistingDvsRequestType that = ((QueryCompatibleHostForExistingDvsRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsContainer;
+            lhsContainer = this.getContainer();
+            ManagedObjectReference rhsContainer;
+            rhsContainer = that.getContainer();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "container", lhsContainer), LocatorUtils.property(thatLocator, "container", rhsContainer), lhsContainer, rhsContainer)) {
+                return false;
+            }
+        }
+        {
+            boolean lhsRecursive;
+            lhsRecursive = this.isRecursive();
+            boolean rhsRecursive;
+            rhsRecursive = that.isRecursive();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "recursive", lhsRecursive), LocatorUtils.property(thatLocator, "recursive", rhsRecursive), lhsRecursive, rhsRecursive)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsDvs;
+            lhsDvs = this.getDvs();
+            ManagedObjectReference rhsDvs;
+            rhsDvs = that.getDvs();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "dvs", lhsDvs), LocatorUtils.property(thatLocator, "dvs", rhsDvs), lhsDvs, rhsDvs)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            ManagedObjectReference theContainer;
+            theContainer = this.getContainer();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "container", theContainer), currentHashCode, theContainer);
+        }
+        {
+            boolean theRecursive;
+            theRecursive = this.isRecursive();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "recursive", theRecursive), currentHashCode, theRecursive);
+        }
+        {
+            ManagedObjectReference theDvs;
+            theDvs = this.getDvs();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dvs", theDvs), currentHashCode, theDvs);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

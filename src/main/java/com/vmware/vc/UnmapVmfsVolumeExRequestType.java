@@ -1,0 +1,147 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for UnmapVmfsVolumeExRequestType complex type.
+ * 
+ * <p>Request wrapper of the UnmapVmfsVolumeEx_Task operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnmapVmfsVolumeExRequestType", propOrder = {
+    "_this",
+    "vmfsUuid"
+})
+public class UnmapVmfsVolumeExRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected List<String> vmfsUuid;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vmfsUuid property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVmfsUuid().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getVmfsUuid() {
+        if (vmfsUuid == null) {
+            vmfsUuid = new ArrayList<String>();
+        }
+        return this.vmfsUuid;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof UnmapVmfsVolumeExRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final UnmapVmfsVolumeExRequestType that = ((UnmapVmfsVolumeExRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            List<String> lhsVmfsUuid;
+            lhsVmfsUuid = (((this.vmfsUuid!= null)&&(!this.vmfsUuid.isEmpty()))?this.getVmfsUuid():null);
+            List<String> rhsVmfsUuid;
+            rhsVmfsUuid = (((that.vmfsUuid!= null)&&(!that.vmfsUuid.isEmpty()))?that.getVmfsUuid():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "vmfsUuid", lhsVmfsUuid), LocatorUtils.property(thatLocator, "vmfsUuid", rhsVmfsUuid), lhsVmfsUuid, rhsVmfsUuid)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            List<String> theVmfsUuid;
+            theVmfsUuid = (((this.vmfsUuid!= null)&&(!this.vmfsUuid.isEmpty()))?this.getVmfsUuid():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "vmfsUuid", theVmfsUuid), currentHashCode, theVmfsUuid);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

@@ -1,0 +1,221 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for UpdateAssignedLicenseRequestType complex type.
+ * 
+ * <p>Request wrapper of the UpdateAssignedLicense operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateAssignedLicenseRequestType", propOrder = {
+    "_this",
+    "entity",
+    "licenseKey",
+    "entityDisplayName"
+})
+public class UpdateAssignedLicenseRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected String entity;
+    protected String licenseKey;
+    protected String entityDisplayName;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the entity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEntity() {
+        return entity;
+    }
+
+    /**
+     * Sets the value of the entity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEntity(String value) {
+        this.entity = value;
+    }
+
+    /**
+     * Gets the value of the licenseKey property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLicenseKey() {
+        return licenseKey;
+    }
+
+    /**
+     * Sets the value of the licenseKey property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLicenseKey(String value) {
+        this.licenseKey = value;
+    }
+
+    /**
+     * Gets the value of the entityDisplayName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEntityDisplayName() {
+        return entityDisplayName;
+    }
+
+    /**
+     * Sets the value of the entityDisplayName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEntityDisplayName(String value) {
+        this.entityDisplayName = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof UpdateAssignedLicenseRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final UpdateAssignedLicenseRequestType that = ((UpdateAssignedLicenseRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            String lhsEntity;
+            lhsEntity = this.getEntity();
+            String rhsEntity;
+            rhsEntity = that.getEntity();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "entity", lhsEntity), LocatorUtils.property(thatLocator, "entity", rhsEntity), lhsEntity, rhsEntity)) {
+                return false;
+            }
+        }
+        {
+            String lhsLicenseKey;
+            lhsLicenseKey = this.getLicenseKey();
+            String rhsLicenseKey;
+            rhsLicenseKey = that.getLicenseKey();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "licenseKey", lhsLicenseKey), LocatorUtils.property(thatLocator, "licenseKey", rhsLicenseKey), lhsLicenseKey, rhsLicenseKey)) {
+                return false;
+            }
+        }
+        {
+            String lhsEntityDisplayName;
+            lhsEntityDisplayName = this.getEntityDisplayName();
+            String rhsEntityDisplayName;
+            rhsEntityDisplayName = that.getEntityDisplayName();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "entityDisplayName", lhsEntityDisplayName), LocatorUtils.property(thatLocator, "entityDisplayName", rhsEntityDisplayName), lhsEntityDisplayName, rhsEntityDisplayName)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            String theEntity;
+            theEntity = this.getEntity();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "entity", theEntity), currentHashCode, theEntity);
+        }
+        {
+            String theLicenseKey;
+            theLicenseKey = this.getLicenseKey();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "licenseKey", theLicenseKey), currentHashCode, theLicenseKey);
+        }
+        {
+            String theEntityDisplayName;
+            theEntityDisplayName = this.getEntityDisplayName();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "entityDisplayName", theEntityDisplayName), currentHashCode, theEntityDisplayName);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for UpdateNetworkConfigRequestType complex type.
+ * 
+ * <p>Request wrapper of the UpdateNetworkConfig operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateNetworkConfigRequestType", propOrder = {
+    "_this",
+    "config",
+    "changeMode"
+})
+public class UpdateNetworkConfigRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected HostNetworkConfig config;
+    protected String changeMode;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the config property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HostNetworkConfig }
+     *     
+     */
+    public HostNetworkConfig getConfig() {
+        return config;
+    }
+
+    /**
+     * Sets the value of the config property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HostNetworkConfig }
+     *     
+     */
+    public void setConfig(HostNetworkConfig value) {
+        this.config = value;
+    }
+
+    /**
+     * Gets the value of the changeMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChangeMode() {
+        return changeMode;
+    }
+
+    /**
+     * Sets the value of the changeMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChangeMode(String value) {
+        this.changeMode = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof UpdateNetworkConfigRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final UpdateNetworkConfigRequestType that = ((UpdateNetworkConfigRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            HostNetworkConfig lhsConfig;
+            lhsConfig = this.getConfig();
+            HostNetworkConfig rhsConfig;
+            rhsConfig = that.getConfig();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "config", lhsConfig), LocatorUtils.property(thatLocator, "config", rhsConfig), lhsConfig, rhsConfig)) {
+                return false;
+            }
+        }
+        {
+            String lhsChangeMode;
+            lhsChangeMode = this.getChangeMode();
+            String rhsChangeMode;
+            rhsChangeMode = that.getChangeMode();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "changeMode", lhsChangeMode), LocatorUtils.property(thatLocator, "changeMode", rhsChangeMode), lhsChangeMode, rhsChangeMode)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            HostNetworkConfig theConfig;
+            theConfig = this.getConfig();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "config", theConfig), currentHashCode, theConfig);
+        }
+        {
+            String theChangeMode;
+            theChangeMode = this.getChangeMode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "changeMode", theChangeMode), currentHashCode, theChangeMode);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

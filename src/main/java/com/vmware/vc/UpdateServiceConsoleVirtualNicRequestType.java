@@ -1,0 +1,181 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for UpdateServiceConsoleVirtualNicRequestType complex type.
+ * 
+ * <p>Request wrapper of the UpdateServiceConsoleVirtualNic operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateServiceConsoleVirtualNicRequestType", propOrder = {
+    "_this",
+    "device",
+    "nic"
+})
+public class UpdateServiceConsoleVirtualNicRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected String device;
+    protected HostVirtualNicSpec nic;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the device property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDevice() {
+        return device;
+    }
+
+    /**
+     * Sets the value of the device property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDevice(String value) {
+        this.device = value;
+    }
+
+    /**
+     * Gets the value of the nic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HostVirtualNicSpec }
+     *     
+     */
+    public HostVirtualNicSpec getNic() {
+        return nic;
+    }
+
+    /**
+     * Sets the value of the nic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HostVirtualNicSpec }
+     *     
+     */
+    public void setNic(HostVirtualNicSpec value) {
+        this.nic = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof UpdateServiceConsoleVirtualNicRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final UpdateServiceConsoleVirtualNicRequestType that = ((UpdateServiceConsoleVirtualNicRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            String lhsDevice;
+            lhsDevice = this.getDevice();
+            String rhsDevice;
+            rhsDevice = that.getDevice();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "device", lhsDevice), LocatorUtils.property(thatLocator, "device", rhsDevice), lhsDevice, rhsDevice)) {
+                return false;
+            }
+        }
+        {
+            HostVirtualNicSpec lhsNic;
+            lhsNic = this.getNic();
+            HostVirtualNicSpec rhsNic;
+            rhsNic = that.getNic();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "nic", lhsNic), LocatorUtils.property(thatLocator, "nic", rhsNic), lhsNic, rhsNic)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            String theDevice;
+            theDevice = this.getDevice();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "device", theDevice), currentHashCode, theDevice);
+        }
+        {
+            HostVirtualNicSpec theNic;
+            theNic = this.getNic();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nic", theNic), currentHashCode, theNic);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}

@@ -1,0 +1,311 @@
+package com.vmware.vc;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for ValidateMigrationRequestType complex type.
+ * 
+ * <p>Request wrapper of the ValidateMigration operation.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidateMigrationRequestType", propOrder = {
+    "_this",
+    "vm",
+    "state",
+    "testType",
+    "pool",
+    "host"
+})
+public class ValidateMigrationRequestType
+    implements Serializable, Equals, HashCode
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+    protected List<ManagedObjectReference> vm;
+    protected VirtualMachinePowerState state;
+    protected List<String> testType;
+    protected ManagedObjectReference pool;
+    protected ManagedObjectReference host;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vm property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getVm().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ManagedObjectReference }
+     * 
+     * 
+     */
+    public List<ManagedObjectReference> getVm() {
+        if (vm == null) {
+            vm = new ArrayList<ManagedObjectReference>();
+        }
+        return this.vm;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VirtualMachinePowerState }
+     *     
+     */
+    public VirtualMachinePowerState getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VirtualMachinePowerState }
+     *     
+     */
+    public void setState(VirtualMachinePowerState value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the testType property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTestType().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getTestType() {
+        if (testType == null) {
+            testType = new ArrayList<String>();
+        }
+        return this.testType;
+    }
+
+    /**
+     * Gets the value of the pool property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getPool() {
+        return pool;
+    }
+
+    /**
+     * Sets the value of the pool property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setPool(ManagedObjectReference value) {
+        this.pool = value;
+    }
+
+    /**
+     * Gets the value of the host property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getHost() {
+        return host;
+    }
+
+    /**
+     * Sets the value of the host property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setHost(ManagedObjectReference value) {
+        this.host = value;
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ValidateMigrationRequestType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ValidateMigrationRequestType that = ((ValidateMigrationRequestType) object);
+        {
+            ManagedObjectReference lhsThis;
+            lhsThis = this.getThis();
+            ManagedObjectReference rhsThis;
+            rhsThis = that.getThis();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "_this", lhsThis), LocatorUtils.property(thatLocator, "_this", rhsThis), lhsThis, rhsThis)) {
+                return false;
+            }
+        }
+        {
+            List<ManagedObjectReference> lhsVm;
+            lhsVm = (((this.vm!= null)&&(!this.vm.isEmpty()))?this.getVm():null);
+            List<ManagedObjectReference> rhsVm;
+            rhsVm = (((that.vm!= null)&&(!that.vm.isEmpty()))?that.getVm():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "vm", lhsVm), LocatorUtils.property(thatLocator, "vm", rhsVm), lhsVm, rhsVm)) {
+                return false;
+            }
+        }
+        {
+            VirtualMachinePowerState lhsState;
+            lhsState = this.getState();
+            VirtualMachinePowerState rhsState;
+            rhsState = that.getState();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "state", lhsState), LocatorUtils.property(thatLocator, "state", rhsState), lhsState, rhsState)) {
+                return false;
+            }
+        }
+        {
+            List<String> lhsTestType;
+            lhsTestType = (((this.testType!= null)&&(!this.testType.isEmpty()))?this.getTestType():null);
+            List<String> rhsTestType;
+            rhsTestType = (((that.testType!= null)&&(!that.testType.isEmpty()))?that.getTestType():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "testType", lhsTestType), LocatorUtils.property(thatLocator, "testType", rhsTestType), lhsTestType, rhsTestType)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsPool;
+            lhsPool = this.getPool();
+            ManagedObjectReference rhsPool;
+            rhsPool = that.getPool();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "pool", lhsPool), LocatorUtils.property(thatLocator, "pool", rhsPool), lhsPool, rhsPool)) {
+                return false;
+            }
+        }
+        {
+            ManagedObjectReference lhsHost;
+            lhsHost = this.getHost();
+            ManagedObjectReference rhsHost;
+            rhsHost = that.getHost();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "host", lhsHost), LocatorUtils.property(thatLocator, "host", rhsHost), lhsHost, rhsHost)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        return equals(null, null, object, JAXBEqualsStrategy.INSTANCE);
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            ManagedObjectReference theThis;
+            theThis = this.getThis();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "_this", theThis), currentHashCode, theThis);
+        }
+        {
+            List<ManagedObjectReference> theVm;
+            theVm = (((this.vm!= null)&&(!this.vm.isEmpty()))?this.getVm():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "vm", theVm), currentHashCode, theVm);
+        }
+        {
+            VirtualMachinePowerState theState;
+            theState = this.getState();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "state", theState), currentHashCode, theState);
+        }
+        {
+            List<String> theTestType;
+            theTestType = (((this.testType!= null)&&(!this.testType.isEmpty()))?this.getTestType():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "testType", theTestType), currentHashCode, theTestType);
+        }
+        {
+            ManagedObjectReference thePool;
+            thePool = this.getPool();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pool", thePool), currentHashCode, thePool);
+        }
+        {
+            ManagedObjectReference theHost;
+            theHost = this.getHost();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "host", theHost), currentHashCode, theHost);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCode(null, JAXBHashCodeStrategy.INSTANCE);
+    }
+
+}
