@@ -1,5 +1,6 @@
 package com.vmware.vc;
 
+import static com.vmware.vc.XmlBindingTest.reference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -57,7 +58,7 @@ public class PortTest {
 
     @Test
     public void retrieveInternalContentBringsBackTheReferences() {
-        InternalServiceInstanceContent content = port.retrieveInternalContent(ref("ServiceInstance", "ServiceInstance"));
+        InternalServiceInstanceContent content = port.retrieveInternalContent(reference("ServiceInstance", "ServiceInstance"));
         assertEquals("AgentManager:agentManager", text(content.getAgentManager()));
         assertEquals("DiskManager:diskManager", text(content.getDiskManager()));
         assertEquals("VmNamespaceManager:vmNamespaceManager", text(content.getVmNamespaceManager()));
@@ -66,7 +67,7 @@ public class PortTest {
 
     @Test
     public void callOnUnknownReferenceFaultsWithNoPermission() throws Exception {
-        ManagedObjectReference unknown = ref("HostSystem", "host-404");
+        ManagedObjectReference unknown = reference("HostSystem", "host-404");
         try {
             port.currentTime(unknown);
             fail("expected a SOAP fault");
@@ -96,7 +97,7 @@ public class PortTest {
                 args[i] = emptyValue(types[i]);
                 for (Annotation a : annotations[i]) {
                     if (a instanceof WebParam && "_this".equals(((WebParam) a).name())) {
-                        args[i] = ref("ServiceInstance", "ServiceInstance");
+                        args[i] = reference("ServiceInstance", "ServiceInstance");
                     }
                 }
             }
@@ -120,13 +121,6 @@ public class PortTest {
         if (type == double.class) return 0d;
         if (type == char.class) return '\0';
         return null;
-    }
-
-    private static ManagedObjectReference ref(String type, String value) {
-        ManagedObjectReference ref = new ManagedObjectReference();
-        ref.setType(type);
-        ref.setValue(value);
-        return ref;
     }
 
     private static String text(ManagedObjectReference ref) {
