@@ -34,6 +34,10 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ClusterEvent")
 @XmlSeeAlso({
+    DasDisabledEvent.class,
+    DasEnabledEvent.class,
+    DasHostFailedEvent.class,
+    DasHostIsolatedEvent.class,
     DrsInvocationFailedEvent.class
 })
 public class ClusterEvent

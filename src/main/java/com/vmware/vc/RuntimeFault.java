@@ -34,6 +34,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RuntimeFault")
 @XmlSeeAlso({
+    DatabaseError.class,
     RestrictedByAdministrator.class,
     UnexpectedFault.class
 })

@@ -3,14 +3,19 @@ package com.vmware.vc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 import org.junit.Test;
 
@@ -83,5 +88,26 @@ public class XmlBindingTest {
         ReconfigureComputeResourceRequestType back = (ReconfigureComputeResourceRequestType) element.getValue();
         assertEquals(ClusterConfigSpecEx.class, back.getSpec().getClass());
         assertEquals(request, back);
+    }
+
+    @Test
+    public void everyBaseListsItsSubclassesForTheContext() throws Exception {
+        File folder = new File(ObjectFactory.class.getResource("ObjectFactory.class").toURI()).getParentFile();
+        List<String> unlisted = new ArrayList<>();
+        for (String name : folder.list()) {
+            if (!name.endsWith(".class") || name.contains("$")) {
+                continue;
+            }
+            Class<?> type = Class.forName("com.vmware.vc." + name.substring(0, name.length() - 6));
+            Class<?> base = type.getSuperclass();
+            if (base == null || base.getPackage() != type.getPackage()) {
+                continue;
+            }
+            XmlSeeAlso seeAlso = base.getAnnotation(XmlSeeAlso.class);
+            if (seeAlso == null || !Arrays.asList(seeAlso.value()).contains(type)) {
+                unlisted.add(base.getSimpleName() + " <- " + type.getSimpleName());
+            }
+        }
+        assertEquals(new ArrayList<String>(), unlisted);
     }
 }
