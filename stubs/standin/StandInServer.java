@@ -64,8 +64,7 @@ public class StandInServer {
         ManagedObjectReference serviceInstance = ref("ServiceInstance", "ServiceInstance");
         inventory.put(key(serviceInstance), serviceInstance);
         for (Field field : contentFields()) {
-            String name = field.getName();
-            ManagedObjectReference object = ref(Character.toUpperCase(name.charAt(0)) + name.substring(1), name);
+            ManagedObjectReference object = contentObject(field);
             inventory.put(key(object), object);
         }
     }
@@ -147,8 +146,7 @@ public class StandInServer {
         try {
             for (Field field : contentFields()) {
                 field.setAccessible(true);
-                String name = field.getName();
-                field.set(content, inventory.get(Character.toUpperCase(name.charAt(0)) + name.substring(1) + ":" + name));
+                field.set(content, inventory.get(key(contentObject(field))));
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -194,6 +192,12 @@ public class StandInServer {
             }
         }
         return fields;
+    }
+
+    /** The inventory's object for a reference field of the content: type Name, value name. */
+    private static ManagedObjectReference contentObject(Field field) {
+        String name = field.getName();
+        return ref(Character.toUpperCase(name.charAt(0)) + name.substring(1), name);
     }
 
     private static String operationName(Method method) {
